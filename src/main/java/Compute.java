@@ -7,8 +7,7 @@ public class Compute {
     public double JD(double epoque) {
       double Y = epoque - 2000.0;
       // Example: 2024.5 gives 2451545.0 + 365.25 * 24.5 = 2460493.625.
-      double DD = 2451545.0 + 365.25 * Y;
-      return DD;
+      return 2451545.0 + 365.25 * Y;
     }
 
 }
